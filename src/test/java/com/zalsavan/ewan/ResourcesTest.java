@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -79,7 +80,7 @@ public class ResourcesTest {
         theme.recycle();
         TypedArray text = context.obtainStyledAttributes(R.style.ewan_supersdk_button_blod_white_text,
                 new int[] {android.R.attr.textColor});
-        assertEquals(context.getColor(R.color.ewan_supersdk_white), text.getColor(0, 0));
+        assertEquals(Color.WHITE, text.getColor(0, 0));
         text.recycle();
     }
 
